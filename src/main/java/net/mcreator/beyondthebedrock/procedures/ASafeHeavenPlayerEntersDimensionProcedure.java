@@ -1,0 +1,20 @@
+package net.mcreator.beyondthebedrock.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class ASafeHeavenPlayerEntersDimensionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			double _tx = 496.968;
+			double _ty = 67;
+			double _tz = 499.099;
+			_ent.m_6021_(_tx, _ty, _tz);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}
