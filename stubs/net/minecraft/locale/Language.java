@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Language: the mod's en_us.json, read with Gson.
+package net.minecraft.locale;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+public class Language {
+	private static Language instance;
+	private final Map<String, String> entries = new HashMap<>();
+
+	public static Language getInstance() {
+		if (instance == null) {
+			instance = new Language();
+			InputStream in = Language.class.getResourceAsStream("/assets/beyond_the_bedrock/lang/en_us.json");
+			if (in != null)
+				instance.entries.putAll(new Gson().<Map<String, String>>fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
+				}.getType()));
+		}
+		return instance;
+	}
+
+	public String getOrDefault(String key) {
+		return entries.getOrDefault(key, key);
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's ServerLevel: ticks its entities, keeps its saved data.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final LevelData levelData;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
+		super(dimension);
+		this.server = server;
+		this.levelData = levelData;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return false;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public void setDayTime(long time) {
+		levelData.dayTime = time;
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel from = serverLevel();
+		connection.teleport(x, y, z, yRot, xRot);
+		if (newLevel != from) {
+			from.removeEntity(this);
+			newLevel.addFreshEntity(this);
+			getServer().getPlayerList().sendToClient(this);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), newLevel.dimension()));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Player: a named living entity.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	protected Player(Level level, String name) {
+		super((EntityType) EntityType.PLAYER, level);
+		this.name = name;
+	}
+
+	public Component getName() {
+		return Component.literal(name);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return getName();
+	}
+}

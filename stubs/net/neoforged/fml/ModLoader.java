@@ -1,0 +1,58 @@
+// Stand-in for FML's ModLoader: finds the @Mod class, builds it with the one bus, registers its @EventBusSubscriber classes and posts the loading events.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final List<Event> POSTED = new ArrayList<>();
+	public static ModContainer container;
+	public static Object mod;
+
+	public static synchronized void load() throws Exception {
+		if (mod != null)
+			return;
+		List<Class<?>> classes = new ArrayList<>();
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+				if (!name.startsWith("net.minecraft.") && !name.startsWith("net.neoforged.") && !name.startsWith("com.mojang."))
+					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		String modPackage = modClass.getPackageName() + ".";
+		container = new ModContainer();
+		mod = modClass.getConstructor(net.neoforged.bus.api.IEventBus.class, ModContainer.class).newInstance(NeoForge.EVENT_BUS, container);
+		for (Class<?> c : classes)
+			if (c.getName().startsWith(modPackage) && c.isAnnotationPresent(EventBusSubscriber.class))
+				NeoForge.EVENT_BUS.register(c);
+		post(new RegisterEvent());
+		post(new FMLCommonSetupEvent());
+		post(new RegisterPayloadHandlersEvent());
+	}
+
+	private static void post(Event event) {
+		POSTED.add(NeoForge.EVENT_BUS.post(event));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Event> T posted(Class<T> type) {
+		return (T) POSTED.stream().filter(type::isInstance).findFirst().orElseThrow();
+	}
+}
