@@ -12,6 +12,8 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -45,6 +47,8 @@ public class ModLoader {
 		post(new RegisterEvent());
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
+		post(new RegisterParticleProvidersEvent());
+		post(new RegisterDimensionSpecialEffectsEvent());
 	}
 
 	private static void post(Event event) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's built-in registries: one Registry per registry key, made on first use.
+// Stand-in for Minecraft's built-in registries: one Registry per registry key, made on first use; every vanilla sound resolves.
 package net.minecraft.core.registries;
 
 import java.util.HashMap;
@@ -6,9 +6,21 @@ import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>() {
+		@Override
+		public SoundEvent get(ResourceLocation name) {
+			SoundEvent sound = super.get(name);
+			return sound == null && name.getNamespace().equals("minecraft") ? SoundEvent.createVariableRangeEvent(name) : sound;
+		}
+	};
+	static {
+		REGISTRIES.put(Registries.SOUND_EVENT, SOUND_EVENT);
+	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {

@@ -2,8 +2,10 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -18,6 +20,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final LevelData levelData;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public final List<Object[]> particles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(dimension);
@@ -51,6 +54,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void setDayTime(long time) {
 		levelData.dayTime = time;
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new Object[]{type, x, y, z, count});
+		return count;
 	}
 
 	public void tick(BooleanSupplier hasTimeLeft) {

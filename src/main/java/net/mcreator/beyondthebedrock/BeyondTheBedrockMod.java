@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.beyondthebedrock.configuration.BtbconfigmainConfiguration;
+import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModBlocks;
+import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModMobEffects;
+import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModParticleTypes;
+import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModSounds;
 import net.mcreator.beyondthebedrock.network.BeyondTheBedrockModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -29,7 +33,11 @@ public class BeyondTheBedrockMod {
 	public BeyondTheBedrockMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+		BeyondTheBedrockModSounds.REGISTRY.register(modEventBus);
+		BeyondTheBedrockModBlocks.REGISTRY.register(modEventBus);
 		BeyondTheBedrockModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		BeyondTheBedrockModMobEffects.REGISTRY.register(modEventBus);
+		BeyondTheBedrockModParticleTypes.REGISTRY.register(modEventBus);
 		modContainer.registerConfig(ModConfig.Type.COMMON, BtbconfigmainConfiguration.SPEC, "btbconfigmain.toml");
 	}
 

@@ -12,9 +12,9 @@ public class ABrokenMemoryPlayerEntersDimensionProcedure {
 			double _tx = 461.249;
 			double _ty = 72;
 			double _tz = 501.428;
-			_ent.m_6021_(_tx, _ty, _tz);
+			_ent.teleportTo(_tx, _ty, _tz);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class ErrorOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() > 0.768) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BeyondTheBedrockModParticleTypes.BLACK.get()), x, y, z, 1, 3, 3, 3, 0.1);
+				_level.sendParticles((SimpleParticleType) (BeyondTheBedrockModParticleTypes.BLACK.get()), x, y, z, 1, 3, 3, 3, 0.1);
 		}
 	}
 }

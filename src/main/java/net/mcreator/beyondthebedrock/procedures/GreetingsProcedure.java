@@ -6,18 +6,16 @@ import net.mcreator.beyondthebedrock.BeyondTheBedrockMod;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class GreetingsProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.m_9236_());
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity().level());
 	}
 
 	public static void execute(LevelAccessor world) {
@@ -27,14 +25,14 @@ public class GreetingsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (Math.random() > 0.999999) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Is everything set up?"), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Is everything set up?"), false);
 			BeyondTheBedrockMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("yes."), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("yes."), false);
 			});
 			BeyondTheBedrockMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("perfect. we can initiate the protocol successfully now.").m_130938_(_s -> _s.m_178520_(13421772)), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("perfect. we can initiate the protocol successfully now.").withStyle(_s -> _s.withColor(13421772)), false);
 			});
 		}
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.beyondthebedrock.world.dimension;
 
 import net.mcreator.beyondthebedrock.procedures.AnOutdatedLibraryPlayerEntersDimensionProcedure;
+import net.mcreator.beyondthebedrock.procedures.LibraryPlayerLeavesDimensionProcedure;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -8,43 +9,45 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class AnOutdatedLibraryDimension {
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 	public static class AnOutdatedLibrarySpecialEffectsHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192f, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
 				@Override
-				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					return color;
 				}
 
 				@Override
-				public boolean m_5781_(int x, int y) {
+				public boolean isFoggyAt(int x, int y) {
 					return true;
 				}
 			};
-			event.register(new ResourceLocation("beyond_the_bedrock:an_outdated_library"), customEffect);
+			event.register(ResourceLocation.parse("beyond_the_bedrock:an_outdated_library"), customEffect);
 		}
 	}
 
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("beyond_the_bedrock:an_outdated_library")))
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("beyond_the_bedrock:an_outdated_library")))
+			LibraryPlayerLeavesDimensionProcedure.execute(world);
+		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("beyond_the_bedrock:an_outdated_library")))
 			AnOutdatedLibraryPlayerEntersDimensionProcedure.execute(world, entity);
 	}
 }

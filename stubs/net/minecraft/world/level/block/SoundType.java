@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType: only the kinds the mod's blocks use.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType EMPTY = new SoundType();
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+}
