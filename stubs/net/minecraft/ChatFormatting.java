@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatFormatting: only the formats the mod uses.
+// Stand-in for Minecraft's ChatFormatting.
 package net.minecraft;
 
 public enum ChatFormatting {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, level, window and integrated server; one tick runs the server, then a frame.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (as MappedRegistry): entries by name, in the order they were registered.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

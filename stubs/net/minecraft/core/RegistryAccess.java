@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the built-in registries are the only ones.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {

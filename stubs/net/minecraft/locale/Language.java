@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: the mod's en_us.json, read with Gson.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT Tag: CompoundTag is the only kind the mod uses.
+// Stand-in for Minecraft's NBT Tag.
 package net.minecraft.nbt;
 
 public interface Tag {

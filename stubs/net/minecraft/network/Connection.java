@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Connection: the link of one player; disconnecting logs that player out.
+// Stand-in for Minecraft's Connection.
 package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's FriendlyByteBuf: Netty's ByteBuf under it, with the writes and reads the mod uses.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.nbt.CompoundTag;
@@ -38,34 +41,16 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeNbt(Tag tag) {
-		if (!(tag instanceof CompoundTag compound))
-			return writeInt(-1);
-		writeInt(compound.entries().size());
-		for (Map.Entry<String, Object> entry : compound.entries().entrySet()) {
-			writeUtf(entry.getKey());
-			if (entry.getValue() instanceof Byte b) {
-				source.writeByte(1);
-				source.writeByte(b);
-			} else {
-				source.writeByte(6);
-				source.writeDouble((Double) entry.getValue());
-			}
-		}
-		return this;
+		return writeUtf(new Gson().toJson(tag instanceof CompoundTag compound ? compound.values : null));
 	}
 
 	public CompoundTag readNbt() {
-		int size = readInt();
-		if (size < 0)
+		Map<String, Object> values = new Gson().fromJson(readUtf(), new TypeToken<Map<String, Object>>() {
+		}.getType());
+		if (values == null)
 			return null;
 		CompoundTag tag = new CompoundTag();
-		for (int i = 0; i < size; i++) {
-			String key = readUtf();
-			if (source.readByte() == 1)
-				tag.entries().put(key, source.readByte());
-			else
-				tag.putDouble(key, source.readDouble());
-		}
+		tag.values.putAll(values);
 		return tag;
 	}
 }

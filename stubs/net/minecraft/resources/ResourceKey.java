@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: equal keys are one object, so == compares them.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.HashMap;

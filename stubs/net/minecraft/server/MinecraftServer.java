@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: its levels, players and tick.
+// Stand-in for Minecraft's integrated server.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +22,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final LevelData worldData = new LevelData();
 	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key, worldData));
@@ -36,6 +38,10 @@ public class MinecraftServer {
 
 	public PlayerList getPlayerList() {
 		return playerList;
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public GameRules getGameRules() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBus: calls each listener whose event type matches, in the order they were added.
+// Stand-in for NeoForge's EventBus.
 package net.neoforged.bus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for FML's ModLoader: finds the @Mod class, builds it with the one bus, registers its @EventBusSubscriber classes and posts the loading events.
+// Stand-in for FML's ModLoader.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -8,13 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -47,8 +54,13 @@ public class ModLoader {
 		post(new RegisterEvent());
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
+		post(new EntityAttributeCreationEvent());
+		post(new RegisterSpawnPlacementsEvent());
+		post(new EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterParticleProvidersEvent());
 		post(new RegisterDimensionSpecialEffectsEvent());
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
+			post(new BuildCreativeModeTabContentsEvent(tab));
 	}
 
 	private static void post(Event event) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window: a real GLFW window when GLFW starts (under a display); nothing is drawn in it.
+// Stand-in for Minecraft's Window.
 package com.mojang.blaze3d.platform;
 
 import org.lwjgl.glfw.GLFW;

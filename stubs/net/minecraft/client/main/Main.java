@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mod, starts a single-player world, logs a player in and runs the server for --ticks ticks.
+// Stand-in for Minecraft's client start.
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;

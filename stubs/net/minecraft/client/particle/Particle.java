@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: where it is and how it moves; nothing is drawn.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: no sprites are loaded.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's built-in registries: one Registry per registry key, made on first use; every vanilla sound resolves.
+// Stand-in for Minecraft's built-in registries.
 package net.minecraft.core.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: plain text, or a key looked up in the mod's language file.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

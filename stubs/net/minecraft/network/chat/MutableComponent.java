@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: styles are kept, not drawn.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 import java.util.function.UnaryOperator;

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's Style: a colour and formats.
+// Stand-in for Minecraft's Style: styles are kept, not drawn.
 package net.minecraft.network.chat;
-
-import java.util.EnumSet;
-import java.util.Set;
 
 import net.minecraft.ChatFormatting;
 
-public record Style(Integer color, Set<ChatFormatting> formats) {
-	public static final Style EMPTY = new Style(null, Set.of());
+public record Style(Integer color) {
+	public static final Style EMPTY = new Style(null);
 
 	public Style withColor(int rgb) {
-		return new Style(rgb, formats);
+		return new Style(rgb);
 	}
 
 	public Style applyFormat(ChatFormatting format) {
-		Set<ChatFormatting> set = formats.isEmpty() ? EnumSet.noneOf(ChatFormatting.class) : EnumSet.copyOf(formats);
-		set.add(format);
-		return new Style(color, set);
+		return this;
 	}
 }

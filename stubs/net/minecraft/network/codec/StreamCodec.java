@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StreamCodec: an encoder and a decoder over one buffer type.
+// Stand-in for Minecraft's StreamCodec.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> extends StreamEncoder<B, V>, StreamDecoder<B, V> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities, keeps its saved data.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -63,8 +65,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
+			if (!entity.isRemoved()) {
 				entity.tick();
+				for (Player player : players())
+					if (entity instanceof Mob && !entity.isRemoved() && entity.distanceToSqr(player) <= 1)
+						entity.playerTouch(player);
+			}
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -16,6 +17,12 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		getServer().getPlayerList().broadcastSystemMessage(source.getLocalizedDeathMessage(this), false);
 	}
 
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: the players on the integrated server, and every message broadcast to them.
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -33,6 +33,7 @@ public class PlayerList {
 
 	public ServerPlayer placeNewPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), name);
+		player.setPos(0.5, 64, 0.5);
 		players.add(player);
 		server.overworld().addFreshEntity(player);
 		sendToClient(player);

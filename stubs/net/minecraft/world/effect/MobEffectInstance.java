@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: counts down, applying its effect where the effect says so.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

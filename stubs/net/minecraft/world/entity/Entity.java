@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, level, persistent data and NeoForge attachments.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -6,6 +6,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -66,6 +70,29 @@ public abstract class Entity {
 
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
+	}
+
+	public void moveTo(Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
+	public double distanceToSqr(Entity entity) {
+		return distanceToSqr(entity.x, entity.y, entity.z);
+	}
+
+	public float getBbWidth() {
+		return type.width;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void playerTouch(Player player) {
+	}
+
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		return null;
 	}
 
 	public double distanceToSqr(double x, double y, double z) {

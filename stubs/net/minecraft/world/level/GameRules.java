@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: registered keys, each at its default until set.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

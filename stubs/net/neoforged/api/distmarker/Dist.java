@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist: the stand-in is the client, with its integrated server.
+// Stand-in for NeoForge's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

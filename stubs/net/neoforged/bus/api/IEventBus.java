@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IEventBus: one bus stands for both the mod bus and the game bus.
+// Stand-in for NeoForge's IEventBus.
 package net.neoforged.bus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @SubscribeEvent: marks the methods the stand-in bus calls.
+// Stand-in for NeoForge's @SubscribeEvent.
 package net.neoforged.bus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @EventBusSubscriber: the stand-in loader registers the static @SubscribeEvent methods of each such class.
+// Stand-in for FML's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

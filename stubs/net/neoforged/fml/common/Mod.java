@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod: the stand-in loader constructs the class that carries it.
+// Stand-in for FML's @Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

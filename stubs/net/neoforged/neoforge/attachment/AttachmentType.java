@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentType: a holder's value is made from the default on first use.
+// Stand-in for NeoForge's AttachmentType.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: values keep their default until set; no file is read.
+// Stand-in for NeoForge's ModConfigSpec.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge class: its EVENT_BUS is the stand-in's one bus.
+// Stand-in for NeoForge's NeoForge class.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.EventBus;

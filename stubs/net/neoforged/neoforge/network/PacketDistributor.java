@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: each payload goes through its registered codec, then to its handler on the other side.
+// Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: makes its value once, on first use.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: on RegisterEvent it fills its holders and puts them in the registry by name.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once by the stand-in loader; each DeferredRegister fills its registry then.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;

@@ -7,9 +7,12 @@ import java.util.Map;
 
 import net.mcreator.beyondthebedrock.configuration.BtbconfigmainConfiguration;
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModBlocks;
+import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModEntities;
+import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModItems;
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModMobEffects;
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModParticleTypes;
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModSounds;
+import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModTabs;
 import net.mcreator.beyondthebedrock.network.BeyondTheBedrockModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -35,6 +38,9 @@ public class BeyondTheBedrockMod {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		BeyondTheBedrockModSounds.REGISTRY.register(modEventBus);
 		BeyondTheBedrockModBlocks.REGISTRY.register(modEventBus);
+		BeyondTheBedrockModItems.REGISTRY.register(modEventBus);
+		BeyondTheBedrockModEntities.REGISTRY.register(modEventBus);
+		BeyondTheBedrockModTabs.REGISTRY.register(modEventBus);
 		BeyondTheBedrockModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		BeyondTheBedrockModMobEffects.REGISTRY.register(modEventBus);
 		BeyondTheBedrockModParticleTypes.REGISTRY.register(modEventBus);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a named living entity.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -8,11 +8,16 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	protected Player(Level level, String name) {
 		super((EntityType) EntityType.PLAYER, level);
 		this.name = name;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
 	}
 
 	public Component getName() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData: kept in memory, marked dirty when changed.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: one object per name, for the life of the level.
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

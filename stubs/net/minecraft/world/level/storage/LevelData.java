@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData: game rules and the clocks; the server's levels share one.
+// Stand-in for Minecraft's LevelData.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

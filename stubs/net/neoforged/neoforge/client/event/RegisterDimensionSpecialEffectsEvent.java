@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent: keeps what it is given.
+// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

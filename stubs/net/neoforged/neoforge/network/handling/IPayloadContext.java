@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext: work is run at once, on the one thread.
+// Stand-in for NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar: every payload type with its codec and handler, both ways.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

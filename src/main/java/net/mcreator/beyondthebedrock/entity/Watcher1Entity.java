@@ -2,8 +2,7 @@ package net.mcreator.beyondthebedrock.entity;
 
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModEntities;
 import net.mcreator.beyondthebedrock.procedures.Watcher1EntityDiesProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
@@ -12,8 +11,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -27,94 +25,74 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class Watcher1Entity extends Monster {
-	public Watcher1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this(BeyondTheBedrockModEntities.WATCHER_1.get(), world);
-	}
-
 	public Watcher1Entity(EntityType<Watcher1Entity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		f_21364_ = 13;
-		m_21557_(false);
+		xpReward = 13;
+		setNoAi(false);
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 2.3, true) {
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 2.3, true) {
 			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			protected boolean canPerformAttack(LivingEntity entity) {
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
 			}
 		});
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(4, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(6, new FloatGoal(this));
 	}
 
 	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
+	public SoundEvent getAmbientSound() {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.breath"));
 	}
 
 	@Override
-	public double m_6049_() {
-		return -0.35;
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_bedrock:static"));
 	}
 
 	@Override
-	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyond_the_bedrock:static"));
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
-		if (damagesource.m_276093_(DamageTypes.f_268631_))
+	public boolean hurt(DamageSource damagesource, float amount) {
+		if (damagesource.is(DamageTypes.IN_FIRE))
 			return false;
-		if (damagesource.m_7640_() instanceof AbstractArrow)
+		if (damagesource.getDirectEntity() instanceof AbstractArrow)
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268585_))
+		if (damagesource.is(DamageTypes.CACTUS))
 			return false;
-		return super.m_6469_(damagesource, amount);
+		return super.hurt(damagesource, amount);
 	}
 
 	@Override
-	public void m_6667_(DamageSource source) {
-		super.m_6667_(source);
-		Watcher1EntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	public void die(DamageSource source) {
+		super.die(source);
+		Watcher1EntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
-	public static void init() {
-		SpawnPlacements.m_21754_(BeyondTheBedrockModEntities.WATCHER_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(BeyondTheBedrockModEntities.WATCHER_1.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random) && Mob.checkMobSpawnRules(entityType, world, reason, pos, random)),
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0.6);
-		builder = builder.m_22268_(Attributes.f_22281_, 4);
-		builder = builder.m_22268_(Attributes.f_22277_, 75);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.2);
-		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.5);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0.6);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 75);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.2);
+		builder = builder.add(Attributes.ATTACK_KNOCKBACK, 0.1);
 		return builder;
 	}
 }
