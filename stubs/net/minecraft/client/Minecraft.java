@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -12,6 +13,7 @@ public class Minecraft {
 	private final Window window = new Window();
 	public LocalPlayer player;
 	public ClientLevel level;
+	public Screen screen;
 	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
@@ -22,6 +24,16 @@ public class Minecraft {
 
 	public Window getWindow() {
 		return window;
+	}
+
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			System.out.println("[Screen] closed " + this.screen.getTitle().getString());
+		this.screen = screen;
+		if (screen != null) {
+			screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+			System.out.println("[Screen] opened " + screen.getTitle().getString());
+		}
 	}
 
 	public void execute(Runnable runnable) {

@@ -17,6 +17,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -58,6 +59,7 @@ public class ModLoader {
 		post(new RegisterSpawnPlacementsEvent());
 		post(new EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterParticleProvidersEvent());
+		post(new RegisterMenuScreensEvent());
 		post(new RegisterDimensionSpecialEffectsEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
 			post(new BuildCreativeModeTabContentsEvent(tab));

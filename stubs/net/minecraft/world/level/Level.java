@@ -18,6 +18,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -47,6 +48,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	public ChunkSource getChunkSource() {
+		return new ChunkSource(this);
 	}
 
 	public List<Player> players() {

@@ -9,6 +9,7 @@ import net.mcreator.beyondthebedrock.configuration.BtbconfigmainConfiguration;
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModBlocks;
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModEntities;
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModItems;
+import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModMenus;
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModMobEffects;
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModParticleTypes;
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModSounds;
@@ -44,6 +45,7 @@ public class BeyondTheBedrockMod {
 		BeyondTheBedrockModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		BeyondTheBedrockModMobEffects.REGISTRY.register(modEventBus);
 		BeyondTheBedrockModParticleTypes.REGISTRY.register(modEventBus);
+		BeyondTheBedrockModMenus.REGISTRY.register(modEventBus);
 		modContainer.registerConfig(ModConfig.Type.COMMON, BtbconfigmainConfiguration.SPEC, "btbconfigmain.toml");
 	}
 
