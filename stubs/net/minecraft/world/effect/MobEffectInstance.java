@@ -15,6 +15,10 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}

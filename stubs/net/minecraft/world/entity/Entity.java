@@ -80,6 +80,11 @@ public abstract class Entity {
 		return distanceToSqr(entity.x, entity.y, entity.z);
 	}
 
+	public Vec3 getLookAngle() {
+		double yaw = Math.toRadians(-yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public float getBbWidth() {
 		return type.width;
 	}

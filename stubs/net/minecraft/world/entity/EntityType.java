@@ -4,11 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> PLAYER = new EntityType<>(null, "player", 0.6f);
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new, "lightning_bolt", 0);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, "item", 0.25f);
 	private final EntityFactory<T> factory;
 	private final String name;
 	final float width;

@@ -40,7 +40,7 @@ public class EVENTMANAGERProcedure {
 					BeyondTheBedrockModVariables.WorldVariables.get(world).event_id = Mth.nextInt(RandomSource.create(), 1, 18);
 					BeyondTheBedrockModVariables.WorldVariables.get(world).markSyncDirty();
 					if (BeyondTheBedrockModVariables.WorldVariables.get(world).event_id == 1) {
-						FakeerreventProcedure.execute(world, x, y, z, entity);
+						FakeerreventvrProcedure.execute(world, x, y, z);
 					} else if (BeyondTheBedrockModVariables.WorldVariables.get(world).event_id == 2) {
 						SignhmmmProcedure.execute(world, x, y, z);
 					} else if (BeyondTheBedrockModVariables.WorldVariables.get(world).event_id == 3) {

@@ -1,0 +1,187 @@
+package net.mcreator.beyondthebedrock;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.beyondthebedrock.client.gui.Cursed1Screen;
+import net.mcreator.beyondthebedrock.configuration.BtbconfigmainConfiguration;
+import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModEntities;
+import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModMobEffects;
+import net.mcreator.beyondthebedrock.network.BeyondTheBedrockModVariables.MapVariables;
+import net.mcreator.beyondthebedrock.network.BeyondTheBedrockModVariables.WorldVariables;
+import net.mcreator.beyondthebedrock.procedures.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+class EventTest {
+	Minecraft mc;
+	ServerLevel level;
+	ServerPlayer player;
+	double x, y, z;
+
+	@BeforeEach
+	void start() throws Exception {
+		mc = Main.start();
+		level = mc.getSingleplayerServer().overworld();
+		player = mc.getSingleplayerServer().getPlayerList().getPlayers().get(0);
+		x = player.getX();
+		y = player.getY();
+		z = player.getZ();
+	}
+
+	void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			mc.tick();
+	}
+
+	List<String> chat() {
+		return mc.getSingleplayerServer().getPlayerList().messages.stream().map(m -> m.getString()).toList();
+	}
+
+	long sounds(String path) {
+		return level.sounds.stream().filter(s -> ((SoundEvent) s[0]).getLocation().getPath().equals(path)).count();
+	}
+
+	static String windows() throws Exception {
+		return new String(new ProcessBuilder("xwininfo", "-root", "-tree").start().getInputStream().readAllBytes());
+	}
+
+	int[] window() {
+		int[] x = new int[1], y = new int[1], w = new int[1], h = new int[1];
+		GLFW.glfwGetWindowPos(mc.getWindow().getWindow(), x, y);
+		GLFW.glfwGetWindowSize(mc.getWindow().getWindow(), w, h);
+		return new int[]{x[0], y[0], w[0], h[0]};
+	}
+
+	@Test
+	void theEventManagerRunsAnEventAfterItsCooldown() {
+		BtbconfigmainConfiguration.EVENT_COOLDOWN.set(10.0);
+		try {
+			MapVariables.get(level).days = 1;
+			tick(11);
+			assertEquals(0, WorldVariables.get(level).EventCooldown);
+			tick(5);
+			double id = WorldVariables.get(level).event_id;
+			assertTrue(id >= 1 && id <= 18);
+			DissableeventsProcedure.execute(level);
+			double cooldown = WorldVariables.get(level).EventCooldown;
+			tick(3);
+			EnableeventsProcedure.execute(level);
+			MapVariables.get(level).days = 3;
+			tick(3);
+			assertEquals(cooldown, WorldVariables.get(level).EventCooldown);
+			MapVariables.get(level).days = 1;
+			ServerLevel library = mc.getSingleplayerServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("beyond_the_bedrock:an_outdated_library")));
+			player.teleportTo(library, 0, 64, 0, 0, 0);
+			tick(3);
+			assertEquals(0, WorldVariables.get(library).EventCooldown);
+		} finally {
+			BtbconfigmainConfiguration.EVENT_COOLDOWN.set(6000.0);
+		}
+	}
+
+	@Test
+	void theEventsDoWhatTheySay() {
+		SignwhyareYouhereProcedure.execute(level, 10, 64, 10);
+		assertEquals("why are you here", ((SignBlockEntity) level.getBlockEntity(new BlockPos(12, 64, 10))).getFrontText().getMessage(0, false).getString());
+		NostalgiceventProcedure.execute(level, x, y, z, player);
+		assertEquals(1, sounds("music.menu"));
+		player.setYRot(90);
+		FootstepeventProcedure.execute(level, player);
+		tick(33);
+		assertEquals(5, level.sounds.stream().filter(s -> ((SoundEvent) s[0]).getLocation().getPath().equals("block.stone.step") && (double) s[1] == 2.5).count());
+		IfeelweirdProcedure.execute(level, x, y, z, player);
+		assertTrue(player.hasEffect(MobEffects.CONFUSION));
+		IseeyourepicusernameProcedure.execute(level, x, y, z, player);
+		HelpuseventProcedure.execute(level, x, y, z, player);
+		RandommessageProcedure.execute(level, x, y, z);
+		assertEquals(List.of("I see your epic username, Dev.", "help us"), chat().subList(0, 2));
+		assertTrue(List.of("you are not alone here", "don't look behind you", "it is already too late", "we never left").contains(chat().get(2)));
+		BlackparticlesProcedure.execute(level, x, y, z);
+		assertEquals(50, level.particles.get(0)[4]);
+		GivediamondeventProcedure.execute(level, 5, 64, 5);
+		assertTrue(level.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(5, 64, 5), 1, 1, 1), e -> e.getItem().getItem() == Items.DIAMOND).size() == 1);
+		level.setDayTime(30000);
+		LosesenseoftimeProcedure.execute(level, x, y, z, player);
+		assertTrue(level.getDayTime() <= 24000);
+		CensorinvintoryProcedure.execute(level, x, y, z);
+		tick(1);
+		assertTrue(MapVariables.get(mc.level).censorbar);
+		tick(100);
+		assertFalse(MapVariables.get(mc.level).censorbar);
+		CursedguiProcedure.execute(level, x, y, z, player);
+		assertTrue(mc.screen instanceof Cursed1Screen);
+	}
+
+	@Test
+	void theErrorWindowsOpenAndTheWindowTweaksMoveTheGameWindow() throws Exception {
+		FakeerreventvrProcedure.execute(level, x, y, z);
+		Fakeerror2Procedure.execute(level, x, y, z);
+		Thread.sleep(500);
+		String windows = windows();
+		assertTrue(windows.contains("\"i see you\"") && windows.contains("250x80"), windows);
+		assertTrue(windows.contains("\"leave this world\"") && windows.contains("270x80"), windows);
+		assertEquals(2, sounds("windows_error_sound"));
+		ScreenshakeProcedure.execute();
+		Thread.sleep(100);
+		int[] shaken = window();
+		assertEquals(854, shaken[2]);
+		assertEquals(480, shaken[3]);
+		Thread.sleep(5100);
+		int[] centred = window();
+		ScreenresizeProcedure.execute();
+		Thread.sleep(300);
+		assertTrue(window()[2] != 854 || window()[3] != 480);
+		mc.player.getPersistentData().putBoolean("window_stop", true);
+		Thread.sleep(300);
+		assertEquals(List.of(centred[0], centred[1], 854, 480), List.of(window()[0], window()[1], window()[2], window()[3]));
+	}
+
+	@Test
+	void aggrogChasesWithCameraDaylightAndOverlays() throws Exception {
+		Entity mob = BeyondTheBedrockModEntities.SOLIDARITY.get().spawn(level, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
+		int[] before = window();
+		AggrogProcedure.execute(level, 20, 64, 20, mob);
+		assertTrue(mc.getSingleplayerServer().getCommands().performed.contains("playsound beyond_the_bedrock:chase master @p ~ ~ ~ 1 1 1"));
+		assertTrue(((net.minecraft.world.entity.LivingEntity) mob).hasEffect(BeyondTheBedrockModMobEffects.MOVECAMERASIDESIDE));
+		Thread.sleep(100);
+		assertTrue(window()[0] != before[0] || window()[1] != before[1]);
+		Set<Long> times = new HashSet<>();
+		boolean flashed = false;
+		float yaw = mc.player.getYRot();
+		for (int i = 0; i < 60; i++) {
+			tick(1);
+			times.add(level.getDayTime() / 1000);
+			flashed |= WorldVariables.get(mc.level).show_overlay1 || WorldVariables.get(mc.level).show_overlay2;
+		}
+		assertTrue(times.contains(1L) && times.contains(18L) && flashed);
+		assertTrue(yaw != mc.player.getYRot());
+		tick(510);
+		assertTrue(mob.isRemoved());
+		mc.player.getPersistentData().putBoolean("window_stop", true);
+	}
+}
