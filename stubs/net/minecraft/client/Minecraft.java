@@ -1,12 +1,18 @@
 // Stand-in for Minecraft's client.
 package net.minecraft.client;
 
+import java.util.List;
+
 import com.mojang.blaze3d.platform.Window;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -14,6 +20,9 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;
+	public final Font font = new Font();
+	public GuiGraphics frame;
+	private List<String> overlays = List.of();
 	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
@@ -53,5 +62,14 @@ public class Minecraft {
 
 	public void tick() {
 		singleplayerServer.tickServer(() -> true);
+		frame = new GuiGraphics(window.getGuiScaledWidth(), window.getGuiScaledHeight());
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(frame));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(frame));
+		List<String> overlays = frame.drawn.stream().filter(d -> !d.startsWith("text")).map(d -> d.split(" ")[0]).toList();
+		if (!overlays.equals(this.overlays))
+			System.out.println("[Overlay] " + (overlays.isEmpty() ? "none" : String.join(", ", overlays)));
+		this.overlays = overlays;
+		if (screen != null)
+			screen.render(frame, 0, 0, 0);
 	}
 }

@@ -23,6 +23,11 @@ public class GuiGraphics {
 		return height;
 	}
 
+	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text " + text + " " + x + " " + y);
+		return x + text.length() * 6;
+	}
+
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add(texture + " " + x + " " + y + " " + width + "x" + height);
 	}
