@@ -32,9 +32,4 @@ public class ResourceKey<T> {
 	public ResourceLocation location() {
 		return location;
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
 }

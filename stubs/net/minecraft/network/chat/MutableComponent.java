@@ -21,10 +21,6 @@ public class MutableComponent implements Component {
 		return key == null ? text : Language.getInstance().getOrDefault(key);
 	}
 
-	public Style getStyle() {
-		return style;
-	}
-
 	public MutableComponent withStyle(UnaryOperator<Style> styleUpdater) {
 		style = styleUpdater.apply(style);
 		return this;

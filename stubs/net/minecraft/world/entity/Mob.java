@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 	protected int xpReward;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,7 +26,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	protected SoundEvent getAmbientSound() {

@@ -29,8 +29,6 @@ public interface LevelAccessor {
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	BlockState getBlockState(BlockPos pos);
-
 	BlockEntity getBlockEntity(BlockPos pos);
 
 	RandomSource getRandom();

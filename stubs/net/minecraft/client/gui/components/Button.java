@@ -6,19 +6,15 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
+	private int[] bounds;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
+	private Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(new Button(message, onPress));
 	}
 
 	public void onPress() {
@@ -30,33 +26,21 @@ public class Button {
 	}
 
 	public int[] bounds() {
-		return new int[]{x, y, width, height};
+		return bounds;
 	}
 
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width, height;
-
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+	public record Builder(Button button) {
 		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
+			button.bounds = new int[]{x, y, width, height};
 			return this;
 		}
 
 		public Button build() {
-			return new Button(message, onPress, x, y, width, height);
+			return button;
 		}
 	}
 }

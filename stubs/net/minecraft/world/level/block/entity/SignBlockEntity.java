@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 public class SignBlockEntity extends BlockEntity {
-	private SignText frontText = new SignText(), backText = new SignText();
+	private SignText frontText = new SignText();
 
 	public SignText getFrontText() {
 		return frontText;
@@ -11,8 +11,6 @@ public class SignBlockEntity extends BlockEntity {
 	public boolean setText(SignText text, boolean isFrontText) {
 		if (isFrontText)
 			frontText = text;
-		else
-			backText = text;
 		System.out.println("[Sign] " + text.getMessage(0, false).getString());
 		return true;
 	}
