@@ -122,6 +122,8 @@ class CoreTest {
 
 	@Test
 	void gracePeriodFollowsTheDaysAndTheConfig() {
+		DissableeventsProcedure.execute(overworld);
+		DissableEntitySpawningProcedure.execute(overworld);
 		tick(20);
 		assertEquals(1, WorldVariables.get(overworld).vhs_seconds);
 		assertTrue(MapVariables.get(mc.level).grace_period);

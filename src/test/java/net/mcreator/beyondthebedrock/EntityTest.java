@@ -37,6 +37,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -89,8 +90,8 @@ class EntityTest {
 			assertTrue(DefaultAttributes.getSupplier(type) != null && renderers.containsKey(type), id.toString());
 		}
 		@SuppressWarnings("unchecked")
-		var glitch = (EntityRendererProvider<Entity>) renderers.get(BeyondTheBedrockModEntities.GLITCH.get());
-		assertEquals("beyond_the_bedrock:textures/entities/glitch.png", glitch.create(new EntityRendererProvider.Context()).getTextureLocation(spawn(BeyondTheBedrockModEntities.GLITCH.get(), 40, 40)).toString());
+		var sequencer = (EntityRendererProvider<Entity>) renderers.get(BeyondTheBedrockModEntities.SEQUENCER.get());
+		assertEquals("beyond_the_bedrock:textures/entities/sequencer.png", sequencer.create(new EntityRendererProvider.Context()).getTextureLocation(spawn(BeyondTheBedrockModEntities.SEQUENCER.get(), 40, 40)).toString());
 		assertTrue(ModLoader.posted(RegisterSpawnPlacementsEvent.class).predicates.containsKey(BeyondTheBedrockModEntities.WATCHER_1.get()));
 		BuildCreativeModeTabContentsEvent eggs = ModLoader.POSTED.stream().filter(e -> e instanceof BuildCreativeModeTabContentsEvent b && b.getTabKey() == CreativeModeTabs.SPAWN_EGGS).map(e -> (BuildCreativeModeTabContentsEvent) e).findFirst().orElseThrow();
 		assertEquals(8, eggs.items.stream().filter(i -> i instanceof DeferredSpawnEggItem).count());
@@ -100,9 +101,14 @@ class EntityTest {
 	}
 
 	@Test
-	void watcherResistsFireArrowsAndCactusAndLeavesLightningWhenItDies() {
+	void watcherResistsFireArrowsAndCactusAndLeavesLightningWhenItDies() throws Exception {
 		Mob watcher = spawn(BeyondTheBedrockModEntities.WATCHER_1.get(), 20, 20);
 		assertEquals(10, watcher.getHealth());
+		for (String selector : new String[]{"goalSelector", "targetSelector"}) {
+			var field = Mob.class.getDeclaredField(selector);
+			field.setAccessible(true);
+			assertEquals(selector.startsWith("goal") ? List.of(2, 3, 5, 6) : List.of(1, 4), List.copyOf(((GoalSelector) field.get(watcher)).goals.values()));
+		}
 		AbstractArrow arrow = new AbstractArrow(null, overworld) {
 		};
 		assertFalse(watcher.hurt(damage(DamageTypes.IN_FIRE, null), 4) || watcher.hurt(damage(DamageTypes.GENERIC, arrow), 4) || watcher.hurt(damage(DamageTypes.CACTUS, null), 4));
@@ -164,7 +170,7 @@ class EntityTest {
 	}
 
 	@Test
-	void spawnManagerGivesABlockUndergroundAndSpawnsOnTheSurface() {
+	void spawnManagerGivesABlockUndergroundAndSpawnsOnTheSurface() throws Exception {
 		BtbconfigmainConfiguration.ENTITY_COOLDOWN.set(10.0);
 		BtbconfigmainConfiguration.ENTITY_SPAWN_FREQUENCY.set(1.0);
 		try {
@@ -190,8 +196,10 @@ class EntityTest {
 			tick(3);
 			assertEquals(0, WorldVariables.get(library).entityspawncooldown);
 		} finally {
+			mc.player.getPersistentData().putBoolean("window_stop", true);
 			BtbconfigmainConfiguration.ENTITY_COOLDOWN.set(12000.0);
 			BtbconfigmainConfiguration.ENTITY_SPAWN_FREQUENCY.set(0.001);
+			Thread.sleep(50);
 		}
 	}
 }

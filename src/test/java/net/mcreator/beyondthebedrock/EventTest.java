@@ -34,9 +34,13 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.lwjgl.glfw.GLFW;
+import org.lwjgl.glfw.GLFWVidMode;
 
+@TestMethodOrder(MethodOrderer.MethodName.class)
 class EventTest {
 	Minecraft mc;
 	ServerLevel level;
@@ -153,6 +157,8 @@ class EventTest {
 		assertEquals(480, shaken[3]);
 		Thread.sleep(5100);
 		int[] centred = window();
+		GLFWVidMode mode = GLFW.glfwGetVideoMode(GLFW.glfwGetPrimaryMonitor());
+		assertEquals(List.of((mode.width() - 854) / 2, (mode.height() - 480) / 2), List.of(centred[0], centred[1]));
 		ScreenresizeProcedure.execute();
 		Thread.sleep(300);
 		assertTrue(window()[2] != 854 || window()[3] != 480);
@@ -183,5 +189,6 @@ class EventTest {
 		tick(510);
 		assertTrue(mob.isRemoved());
 		mc.player.getPersistentData().putBoolean("window_stop", true);
+		Thread.sleep(50);
 	}
 }
