@@ -22,7 +22,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -31,28 +30,10 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class CoreTest {
+class CoreTest extends InWorld {
 	static final ResourceKey<Level> LIBRARY = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("beyond_the_bedrock:an_outdated_library"));
-	Minecraft mc;
-	MinecraftServer server;
-	ServerLevel overworld;
-	ServerPlayer player;
-
-	@BeforeEach
-	void start() throws Exception {
-		mc = Main.start();
-		server = mc.getSingleplayerServer();
-		overworld = server.overworld();
-		player = server.getPlayerList().getPlayers().get(0);
-	}
-
-	void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			mc.tick();
-	}
 
 	@Test
 	void theModLoadsWithItsRegistriesConfigRulesAndMessages() {

@@ -16,17 +16,13 @@ import net.mcreator.beyondthebedrock.network.BeyondTheBedrockModVariables.WorldV
 import net.mcreator.beyondthebedrock.procedures.DissableEntitySpawningProcedure;
 import net.mcreator.beyondthebedrock.procedures.EnableentityspawningProcedure;
 import net.mcreator.beyondthebedrock.procedures.SpawnglitchProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -50,28 +46,10 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-class EntityTest {
-	Minecraft mc;
-	MinecraftServer server;
-	ServerLevel overworld;
-	ServerPlayer player;
-
-	@BeforeEach
-	void start() throws Exception {
-		mc = Main.start();
-		server = mc.getSingleplayerServer();
-		overworld = server.overworld();
-		player = server.getPlayerList().getPlayers().get(0);
-	}
-
-	void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			mc.tick();
-	}
+class EntityTest extends InWorld {
 
 	<T extends Entity> T spawn(EntityType<T> type, double x, double z) {
 		return type.spawn(overworld, BlockPos.containing(x, 64, z), MobSpawnType.MOB_SUMMONED);

@@ -15,14 +15,11 @@ import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModMobEffects;
 import net.mcreator.beyondthebedrock.network.BeyondTheBedrockModVariables.MapVariables;
 import net.mcreator.beyondthebedrock.network.BeyondTheBedrockModVariables.WorldVariables;
 import net.mcreator.beyondthebedrock.procedures.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -41,25 +38,14 @@ import org.lwjgl.glfw.GLFW;
 import org.lwjgl.glfw.GLFWVidMode;
 
 @TestMethodOrder(MethodOrderer.MethodName.class)
-class EventTest {
-	Minecraft mc;
-	ServerLevel level;
-	ServerPlayer player;
+class EventTest extends InWorld {
 	double x, y, z;
 
 	@BeforeEach
-	void start() throws Exception {
-		mc = Main.start();
-		level = mc.getSingleplayerServer().overworld();
-		player = mc.getSingleplayerServer().getPlayerList().getPlayers().get(0);
+	void position() {
 		x = player.getX();
 		y = player.getY();
 		z = player.getZ();
-	}
-
-	void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			mc.tick();
 	}
 
 	List<String> chat() {
@@ -67,7 +53,7 @@ class EventTest {
 	}
 
 	long sounds(String path) {
-		return level.sounds.stream().filter(s -> ((SoundEvent) s[0]).getLocation().getPath().equals(path)).count();
+		return overworld.sounds.stream().filter(s -> ((SoundEvent) s[0]).getLocation().getPath().equals(path)).count();
 	}
 
 	static String windows() throws Exception {
@@ -85,20 +71,20 @@ class EventTest {
 	void theEventManagerRunsAnEventAfterItsCooldown() {
 		BtbconfigmainConfiguration.EVENT_COOLDOWN.set(10.0);
 		try {
-			MapVariables.get(level).days = 1;
+			MapVariables.get(overworld).days = 1;
 			tick(11);
-			assertEquals(0, WorldVariables.get(level).EventCooldown);
+			assertEquals(0, WorldVariables.get(overworld).EventCooldown);
 			tick(5);
-			double id = WorldVariables.get(level).event_id;
+			double id = WorldVariables.get(overworld).event_id;
 			assertTrue(id >= 1 && id <= 18);
-			DissableeventsProcedure.execute(level);
-			double cooldown = WorldVariables.get(level).EventCooldown;
+			DissableeventsProcedure.execute(overworld);
+			double cooldown = WorldVariables.get(overworld).EventCooldown;
 			tick(3);
-			EnableeventsProcedure.execute(level);
-			MapVariables.get(level).days = 3;
+			EnableeventsProcedure.execute(overworld);
+			MapVariables.get(overworld).days = 3;
 			tick(3);
-			assertEquals(cooldown, WorldVariables.get(level).EventCooldown);
-			MapVariables.get(level).days = 1;
+			assertEquals(cooldown, WorldVariables.get(overworld).EventCooldown);
+			MapVariables.get(overworld).days = 1;
 			ServerLevel library = mc.getSingleplayerServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("beyond_the_bedrock:an_outdated_library")));
 			player.teleportTo(library, 0, 64, 0, 0, 0);
 			tick(3);
@@ -110,41 +96,41 @@ class EventTest {
 
 	@Test
 	void theEventsDoWhatTheySay() {
-		SignwhyareYouhereProcedure.execute(level, 10, 64, 10);
-		assertEquals("why are you here", ((SignBlockEntity) level.getBlockEntity(new BlockPos(12, 64, 10))).getFrontText().getMessage(0, false).getString());
-		NostalgiceventProcedure.execute(level, x, y, z, player);
+		SignwhyareYouhereProcedure.execute(overworld, 10, 64, 10);
+		assertEquals("why are you here", ((SignBlockEntity) overworld.getBlockEntity(new BlockPos(12, 64, 10))).getFrontText().getMessage(0, false).getString());
+		NostalgiceventProcedure.execute(overworld, x, y, z, player);
 		assertEquals(1, sounds("music.menu"));
 		player.setYRot(90);
-		FootstepeventProcedure.execute(level, player);
+		FootstepeventProcedure.execute(overworld, player);
 		tick(33);
-		assertEquals(5, level.sounds.stream().filter(s -> ((SoundEvent) s[0]).getLocation().getPath().equals("block.stone.step") && (double) s[1] == 2.5).count());
-		IfeelweirdProcedure.execute(level, x, y, z, player);
+		assertEquals(5, overworld.sounds.stream().filter(s -> ((SoundEvent) s[0]).getLocation().getPath().equals("block.stone.step") && (double) s[1] == 2.5).count());
+		IfeelweirdProcedure.execute(overworld, x, y, z, player);
 		assertTrue(player.hasEffect(MobEffects.CONFUSION));
-		IseeyourepicusernameProcedure.execute(level, x, y, z, player);
-		HelpuseventProcedure.execute(level, x, y, z, player);
-		RandommessageProcedure.execute(level, x, y, z);
+		IseeyourepicusernameProcedure.execute(overworld, x, y, z, player);
+		HelpuseventProcedure.execute(overworld, x, y, z, player);
+		RandommessageProcedure.execute(overworld, x, y, z);
 		assertEquals(List.of("I see your epic username, Dev.", "help us"), chat().subList(0, 2));
 		assertTrue(List.of("you are not alone here", "don't look behind you", "it is already too late", "we never left").contains(chat().get(2)));
-		BlackparticlesProcedure.execute(level, x, y, z);
-		assertEquals(50, level.particles.get(0)[4]);
-		GivediamondeventProcedure.execute(level, 5, 64, 5);
-		assertTrue(level.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(5, 64, 5), 1, 1, 1), e -> e.getItem().getItem() == Items.DIAMOND).size() == 1);
-		level.setDayTime(30000);
-		LosesenseoftimeProcedure.execute(level, x, y, z, player);
-		assertTrue(level.getDayTime() <= 24000);
-		CensorinvintoryProcedure.execute(level, x, y, z);
+		BlackparticlesProcedure.execute(overworld, x, y, z);
+		assertEquals(50, overworld.particles.get(0)[4]);
+		GivediamondeventProcedure.execute(overworld, 5, 64, 5);
+		assertTrue(overworld.getEntitiesOfClass(ItemEntity.class, AABB.ofSize(new Vec3(5, 64, 5), 1, 1, 1), e -> e.getItem().getItem() == Items.DIAMOND).size() == 1);
+		overworld.setDayTime(30000);
+		LosesenseoftimeProcedure.execute(overworld, x, y, z, player);
+		assertTrue(overworld.getDayTime() <= 24000);
+		CensorinvintoryProcedure.execute(overworld, x, y, z);
 		tick(1);
 		assertTrue(MapVariables.get(mc.level).censorbar);
 		tick(100);
 		assertFalse(MapVariables.get(mc.level).censorbar);
-		CursedguiProcedure.execute(level, x, y, z, player);
+		CursedguiProcedure.execute(overworld, x, y, z, player);
 		assertTrue(mc.screen instanceof Cursed1Screen);
 	}
 
 	@Test
 	void theErrorWindowsOpenAndTheWindowTweaksMoveTheGameWindow() throws Exception {
-		FakeerreventvrProcedure.execute(level, x, y, z);
-		Fakeerror2Procedure.execute(level, x, y, z);
+		FakeerreventvrProcedure.execute(overworld, x, y, z);
+		Fakeerror2Procedure.execute(overworld, x, y, z);
 		Thread.sleep(500);
 		String windows = windows();
 		assertTrue(windows.contains("\"i see you\"") && windows.contains("250x80"), windows);
@@ -169,9 +155,9 @@ class EventTest {
 
 	@Test
 	void aggrogChasesWithCameraDaylightAndOverlays() throws Exception {
-		Entity mob = BeyondTheBedrockModEntities.SOLIDARITY.get().spawn(level, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
+		Entity mob = BeyondTheBedrockModEntities.SOLIDARITY.get().spawn(overworld, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
 		int[] before = window();
-		AggrogProcedure.execute(level, 20, 64, 20, mob);
+		AggrogProcedure.execute(overworld, 20, 64, 20, mob);
 		assertTrue(mc.getSingleplayerServer().getCommands().performed.contains("playsound beyond_the_bedrock:chase master @p ~ ~ ~ 1 1 1"));
 		assertTrue(((net.minecraft.world.entity.LivingEntity) mob).hasEffect(BeyondTheBedrockModMobEffects.MOVECAMERASIDESIDE));
 		Thread.sleep(100);
@@ -181,7 +167,7 @@ class EventTest {
 		float yaw = mc.player.getYRot();
 		for (int i = 0; i < 60; i++) {
 			tick(1);
-			times.add(level.getDayTime() / 1000);
+			times.add(overworld.getDayTime() / 1000);
 			flashed |= WorldVariables.get(mc.level).show_overlay1 || WorldVariables.get(mc.level).show_overlay2;
 		}
 		assertTrue(times.contains(1L) && times.contains(18L) && flashed);

@@ -10,23 +10,11 @@ import java.util.Set;
 import net.mcreator.beyondthebedrock.network.BeyondTheBedrockModVariables.MapVariables;
 import net.mcreator.beyondthebedrock.network.BeyondTheBedrockModVariables.WorldVariables;
 import net.mcreator.beyondthebedrock.procedures.CensorinvintoryProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.saveddata.SavedData;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class OverlayTest {
-	Minecraft mc;
-	ServerLevel level;
-
-	@BeforeEach
-	void start() throws Exception {
-		mc = Main.start();
-		level = mc.getSingleplayerServer().overworld();
-	}
+class OverlayTest extends InWorld {
 
 	List<String> images() {
 		return mc.frame.drawn.stream().filter(d -> !d.startsWith("text")).map(d -> d.split(" ")[0]).toList();
@@ -34,7 +22,7 @@ class OverlayTest {
 
 	@Test
 	void eachFlagShowsItsOwnImageWhileItIsSet() throws Exception {
-		CensorinvintoryProcedure.execute(level, 0, 64, 0);
+		CensorinvintoryProcedure.execute(overworld, 0, 64, 0);
 		mc.tick();
 		assertEquals(List.of("beyond_the_bedrock:textures/screens/cencoredbar.png"), images());
 		assertTrue(mc.frame.drawn.contains("beyond_the_bedrock:textures/screens/cencoredbar.png 0 0 427x240"));
@@ -44,7 +32,7 @@ class OverlayTest {
 		Set<String> seen = new HashSet<>();
 		for (String flag : new String[]{"show_overlay1", "show_overlay2", "show_eye_overlay", "full_red_overlay", "red1_overlay", "red2_overlay", "blackoverlay1", "blackoverlay2", "blackoverlay3", "blackoverlay4",
 				"missingentityframe1", "missingentityframe2", "missingentityframe3", "missingentityflashframe", "disconnectedoverlay", "censorbar"}) {
-			SavedData data = flag.startsWith("missing") || flag.startsWith("disc") || flag.startsWith("censor") ? MapVariables.get(level) : WorldVariables.get(level);
+			SavedData data = flag.startsWith("missing") || flag.startsWith("disc") || flag.startsWith("censor") ? MapVariables.get(overworld) : WorldVariables.get(overworld);
 			for (boolean on : new boolean[]{true, false}) {
 				data.getClass().getField(flag).setBoolean(data, on);
 				data.getClass().getMethod("markSyncDirty").invoke(data);
@@ -62,7 +50,7 @@ class OverlayTest {
 		for (int i = 0; i < 41; i++)
 			mc.tick();
 		assertTrue(mc.frame.drawn.contains("text 00:00:02 6 6"), mc.frame.drawn.toString());
-		WorldVariables.get(level).vhs_seconds = 3723;
+		WorldVariables.get(overworld).vhs_seconds = 3723;
 		for (int i = 0; i < 20; i++)
 			mc.tick();
 		assertTrue(mc.frame.drawn.contains("text 01:02:04 6 6"), mc.frame.drawn.toString());

@@ -14,17 +14,13 @@ import net.mcreator.beyondthebedrock.network.BeyondTheBedrockModVariables.WorldV
 import net.mcreator.beyondthebedrock.procedures.ABrokenMemoryPlayerEntersDimensionProcedure;
 import net.mcreator.beyondthebedrock.procedures.ASafeHeavenPlayerEntersDimensionProcedure;
 import net.mcreator.beyondthebedrock.procedures.ErrorOnEntityTickUpdateProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -33,20 +29,9 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class PortTest {
-	Minecraft mc;
-	MinecraftServer server;
-	ServerPlayer player;
-
-	@BeforeEach
-	void start() throws Exception {
-		mc = Main.start();
-		server = mc.getSingleplayerServer();
-		player = server.getPlayerList().getPlayers().get(0);
-	}
+class PortTest extends InWorld {
 
 	static ResourceLocation id(String path) {
 		return ResourceLocation.fromNamespaceAndPath("beyond_the_bedrock", path);

@@ -11,26 +11,14 @@ import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModMenus;
 import net.mcreator.beyondthebedrock.network.Cursed1ButtonMessage;
 import net.mcreator.beyondthebedrock.procedures.CursedguiProcedure;
 import net.mcreator.beyondthebedrock.world.inventory.Cursed1Menu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.main.Main;
-import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ScreenTest {
-	Minecraft mc;
-	ServerPlayer player;
-
-	@BeforeEach
-	void start() throws Exception {
-		mc = Main.start();
-		player = mc.getSingleplayerServer().getPlayerList().getPlayers().get(0);
-	}
+class ScreenTest extends InWorld {
 
 	@Test
 	void everyMenuTypeHasItsScreen() {
