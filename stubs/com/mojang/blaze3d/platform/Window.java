@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window.
+// Stand-in for Minecraft's Window: a real GLFW window, at a fixed GUI scale.
 package com.mojang.blaze3d.platform;
 
 import org.lwjgl.glfw.GLFW;
@@ -35,11 +35,11 @@ public class Window {
 	}
 
 	public int getGuiScaledWidth() {
-		return window == 0 ? 427 : getWidth() / 2;
+		return 427;
 	}
 
 	public int getGuiScaledHeight() {
-		return window == 0 ? 240 : getHeight() / 2;
+		return 240;
 	}
 
 	public boolean isFullscreen() {

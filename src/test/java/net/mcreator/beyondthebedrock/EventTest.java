@@ -151,6 +151,8 @@ class EventTest extends InWorld {
 		mc.player.getPersistentData().putBoolean("window_stop", true);
 		Thread.sleep(300);
 		assertEquals(List.of(centred[0], centred[1], 854, 480), List.of(window()[0], window()[1], window()[2], window()[3]));
+		for (int i = 0; i < 100 && (windows().contains("\"i see you\"") || windows().contains("\"leave this world\"")); i++)
+			Thread.sleep(200);
 	}
 
 	@Test
