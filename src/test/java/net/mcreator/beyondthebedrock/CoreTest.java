@@ -109,9 +109,10 @@ class CoreTest extends InWorld {
 		assertEquals(1, WorldVariables.get(overworld).vhs_seconds);
 		assertTrue(MapVariables.get(mc.level).grace_period);
 		for (int day = 1; day <= 13; day++) {
-			overworld.setDayTime(day * 24000L - 1);
-			tick(2);
+			overworld.setDayTime(day * 24000L);
+			tick(1);
 			assertEquals(day, MapVariables.get(overworld).days);
+			tick(1);
 			if (day == 3 || day == 7 || day == 12)
 				assertTrue(MapVariables.get(overworld).grace_period, "day " + day);
 			if (day == 1 || day == 4 || day == 8 || day == 13)
@@ -119,11 +120,13 @@ class CoreTest extends InWorld {
 		}
 		tick(24000);
 		assertEquals(14, MapVariables.get(overworld).days);
+		overworld.setDayTime(0);
 		MapVariables.get(overworld).days = 12;
 		BtbconfigmainConfiguration.GRACE_PERIODS.set(false);
 		tick(1);
 		BtbconfigmainConfiguration.GRACE_PERIODS.set(true);
 		assertFalse(MapVariables.get(overworld).grace_period);
+		assertEquals(12, MapVariables.get(overworld).days);
 	}
 
 	@Test

@@ -24,8 +24,8 @@ public class DaysandvhstimeProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (!(world instanceof Level _level) || _level.isClientSide())
 			return;
-		if (_level.dimension() == Level.OVERWORLD && _level.getDayTime() % 24000 == 0) {
-			BeyondTheBedrockModVariables.MapVariables.get(world).days = BeyondTheBedrockModVariables.MapVariables.get(world).days + 1;
+		if (_level.dimension() == Level.OVERWORLD && _level.getDayTime() / 24000 > BeyondTheBedrockModVariables.MapVariables.get(world).days) {
+			BeyondTheBedrockModVariables.MapVariables.get(world).days = _level.getDayTime() / 24000;
 			BeyondTheBedrockModVariables.MapVariables.get(world).markSyncDirty();
 		}
 		if (_level.getGameTime() % 20 == 0) {
