@@ -30,6 +30,7 @@ public class ModLoader {
 	public static final List<Event> POSTED = new ArrayList<>();
 	public static ModContainer container;
 	public static Object mod;
+	private static final net.neoforged.bus.api.IEventBus MOD_BUS = new net.neoforged.bus.EventBus();
 
 	public static synchronized void load() throws Exception {
 		if (mod != null)
@@ -48,10 +49,10 @@ public class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		String modPackage = modClass.getPackageName() + ".";
 		container = new ModContainer();
-		mod = modClass.getConstructor(net.neoforged.bus.api.IEventBus.class, ModContainer.class).newInstance(NeoForge.EVENT_BUS, container);
+		mod = modClass.getConstructor(net.neoforged.bus.api.IEventBus.class, ModContainer.class).newInstance(MOD_BUS, container);
 		for (Class<?> c : classes)
 			if (c.getName().startsWith(modPackage) && c.isAnnotationPresent(EventBusSubscriber.class))
-				NeoForge.EVENT_BUS.register(c);
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		post(new RegisterEvent());
 		post(new FMLCommonSetupEvent());
 		post(new RegisterPayloadHandlersEvent());
@@ -66,7 +67,7 @@ public class ModLoader {
 	}
 
 	private static void post(Event event) {
-		POSTED.add(NeoForge.EVENT_BUS.post(event));
+		POSTED.add(MOD_BUS.post(event));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -24,6 +24,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -37,6 +38,7 @@ public class BeyondTheBedrockMod {
 	public BeyondTheBedrockMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+		modEventBus.addListener(FMLCommonSetupEvent.class, BeyondTheBedrockModVariables::init);
 		BeyondTheBedrockModSounds.REGISTRY.register(modEventBus);
 		BeyondTheBedrockModBlocks.REGISTRY.register(modEventBus);
 		BeyondTheBedrockModItems.REGISTRY.register(modEventBus);

@@ -9,7 +9,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
  * Defines custom game rules for the mod.
  * This class registers all mod-specific game rules during the common setup event.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BeyondTheBedrockModGameRules {
     /** Game rule for controlling whether events are enabled */
     public static GameRules.Key<GameRules.BooleanValue> DOEVENTS;

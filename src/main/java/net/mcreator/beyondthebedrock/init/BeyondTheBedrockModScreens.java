@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Registers and manages all custom GUI screens for the mod.
  * Links menu types to their corresponding screen implementations.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BeyondTheBedrockModScreens {
     /**
      * Registers all custom menu screens.

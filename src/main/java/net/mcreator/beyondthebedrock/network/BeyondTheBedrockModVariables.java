@@ -35,7 +35,6 @@ public class BeyondTheBedrockModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "beyond_the_bedrock");
 	public static final Supplier<AttachmentType<BeyondTheBedrockModVariables.PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
 			() -> AttachmentType.serializable(() -> new BeyondTheBedrockModVariables.PlayerVariables()).build());
-	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		BeyondTheBedrockMod.addNetworkMessage(BeyondTheBedrockModVariables.SavedDataSyncMessage.TYPE, BeyondTheBedrockModVariables.SavedDataSyncMessage.STREAM_CODEC,
 				BeyondTheBedrockModVariables.SavedDataSyncMessage::handleData);

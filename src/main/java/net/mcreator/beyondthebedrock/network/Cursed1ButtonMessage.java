@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record Cursed1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<Cursed1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("beyond_the_bedrock", "cursed_1_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, Cursed1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Cursed1ButtonMessage message) -> {
