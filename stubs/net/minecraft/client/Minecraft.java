@@ -2,6 +2,10 @@
 package net.minecraft.client;
 
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Supplier;
 
 import com.mojang.blaze3d.platform.Window;
 
@@ -24,6 +28,8 @@ public class Minecraft {
 	public GuiGraphics frame;
 	private List<String> overlays = List.of();
 	private MinecraftServer singleplayerServer;
+	private final Thread thread = Thread.currentThread();
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	public static Minecraft getInstance() {
 		if (instance == null)
@@ -46,7 +52,19 @@ public class Minecraft {
 	}
 
 	public void execute(Runnable runnable) {
-		runnable.run();
+		if (Thread.currentThread() == thread)
+			runnable.run();
+		else
+			tasks.add(runnable);
+	}
+
+	public <V> CompletableFuture<V> submit(Supplier<V> supplier) {
+		return CompletableFuture.supplyAsync(supplier, this::execute);
+	}
+
+	public void runAllTasks() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 	}
 
 	public void resizeDisplay() {
@@ -61,6 +79,7 @@ public class Minecraft {
 	}
 
 	public void tick() {
+		runAllTasks();
 		singleplayerServer.tickServer(() -> true);
 		frame = new GuiGraphics(window.getGuiScaledWidth(), window.getGuiScaledHeight());
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(frame));

@@ -22,13 +22,13 @@ public class Window {
 		return window;
 	}
 
-	public int getWidth() {
+	public int getScreenWidth() {
 		int[] width = new int[1];
 		GLFW.glfwGetWindowSize(window, width, new int[1]);
 		return width[0];
 	}
 
-	public int getHeight() {
+	public int getScreenHeight() {
 		int[] height = new int[1];
 		GLFW.glfwGetWindowSize(window, new int[1], height);
 		return height[0];

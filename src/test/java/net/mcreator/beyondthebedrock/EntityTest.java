@@ -47,7 +47,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
 
 class EntityTest extends InWorld {
 
@@ -109,29 +108,14 @@ class EntityTest extends InWorld {
 		assertFalse(MapVariables.get(overworld).missingentityframe1 || MapVariables.get(overworld).missingentityframe2 || MapVariables.get(overworld).missingentityframe3);
 	}
 
-	int[] windowPos() {
-		int[] x = new int[1], y = new int[1];
-		GLFW.glfwGetWindowPos(mc.getWindow().getWindow(), x, y);
-		return new int[]{x[0], y[0]};
-	}
-
-	boolean windowMoves() throws InterruptedException {
-		int[] first = windowPos();
-		for (int i = 0; i < 20; i++) {
-			Thread.sleep(15);
-			if (windowPos()[0] != first[0] || windowPos()[1] != first[1])
-				return true;
-		}
-		return false;
-	}
-
 	@Test
 	void glitchChasesAndKicksThePlayerThatTouchesIt() throws Exception {
 		SpawnglitchProcedure.execute(overworld, 10, 64, 10);
 		Entity far = overworld.getEntitiesOfClass(Mob.class, AABB.ofSize(new Vec3(14.5, 64, 14.5), 2, 2, 2), e -> true).get(0);
 		assertTrue(server.getCommands().performed.contains("/playsound beyond_the_bedrock:glitchchase master @p"));
 		assertTrue(overworld.sounds.stream().anyMatch(s -> ((SoundEvent) s[0]).getLocation().getPath().equals("glitchchase")));
-		assertTrue(windowMoves());
+		assertFalse(windowMoves(false));
+		assertTrue(windowMoves(true));
 		tick(570);
 		assertTrue(far.isRemoved());
 		WorldVariables.get(overworld).show_overlay1 = WorldVariables.get(overworld).show_overlay2 = true;
@@ -143,8 +127,8 @@ class EntityTest extends InWorld {
 		assertTrue(server.getPlayerList().messages.stream().anyMatch(m -> m.getString().equals("&%@(@(!%1$s %@*&@*(!")));
 		assertEquals("%*&%)(#)@!%^", player.connection.disconnectReason.getString());
 		assertTrue(glitch.isRemoved() && mc.player.getPersistentData().getBoolean("window_stop"));
-		Thread.sleep(50);
-		assertFalse(windowMoves());
+		frames(50);
+		assertFalse(windowMoves(true));
 	}
 
 	@Test
@@ -177,7 +161,7 @@ class EntityTest extends InWorld {
 			mc.player.getPersistentData().putBoolean("window_stop", true);
 			BtbconfigmainConfiguration.ENTITY_COOLDOWN.set(12000.0);
 			BtbconfigmainConfiguration.ENTITY_SPAWN_FREQUENCY.set(0.001);
-			Thread.sleep(50);
+			frames(50);
 		}
 	}
 }

@@ -29,6 +29,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.MethodOrderer;
@@ -58,13 +60,6 @@ class EventTest extends InWorld {
 
 	static String windows() throws Exception {
 		return new String(new ProcessBuilder("xwininfo", "-root", "-tree").start().getInputStream().readAllBytes());
-	}
-
-	int[] window() {
-		int[] x = new int[1], y = new int[1], w = new int[1], h = new int[1];
-		GLFW.glfwGetWindowPos(mc.getWindow().getWindow(), x, y);
-		GLFW.glfwGetWindowSize(mc.getWindow().getWindow(), w, h);
-		return new int[]{x[0], y[0], w[0], h[0]};
 	}
 
 	@Test
@@ -128,42 +123,59 @@ class EventTest extends InWorld {
 	}
 
 	@Test
+	void onADedicatedServerAggrogAndTheGlitchStillLeave() {
+		FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+		try {
+			Entity mob = BeyondTheBedrockModEntities.SOLIDARITY.get().spawn(overworld, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
+			Entity glitch = BeyondTheBedrockModEntities.GLITCH.get().spawn(overworld, new BlockPos(200, 64, 200), MobSpawnType.MOB_SUMMONED);
+			AggrogProcedure.execute(overworld, 20, 64, 20, mob);
+			tick(570);
+			assertTrue(mob.isRemoved() && glitch.isRemoved());
+		} finally {
+			FMLEnvironment.dist = Dist.CLIENT;
+		}
+	}
+
+	@Test
 	void theErrorWindowsOpenAndTheWindowTweaksMoveTheGameWindow() throws Exception {
 		FakeerreventvrProcedure.execute(overworld, x, y, z);
 		Fakeerror2Procedure.execute(overworld, x, y, z);
-		Thread.sleep(500);
+		Thread.sleep(300);
+		assertFalse(windows().contains("\"i see you\"") || windows().contains("\"leave this world\""));
+		frames(500);
 		String windows = windows();
 		assertTrue(windows.contains("\"i see you\"") && windows.contains("250x80"), windows);
 		assertTrue(windows.contains("\"leave this world\"") && windows.contains("270x80"), windows);
 		assertEquals(2, sounds("windows_error_sound"));
 		ScreenshakeProcedure.execute();
-		Thread.sleep(100);
 		int[] shaken = window();
 		assertEquals(854, shaken[2]);
 		assertEquals(480, shaken[3]);
-		Thread.sleep(5100);
+		assertFalse(windowMoves(false));
+		assertTrue(windowMoves(true));
+		frames(5100);
 		int[] centred = window();
 		GLFWVidMode mode = GLFW.glfwGetVideoMode(GLFW.glfwGetPrimaryMonitor());
 		assertEquals(List.of((mode.width() - 854) / 2, (mode.height() - 480) / 2), List.of(centred[0], centred[1]));
 		ScreenresizeProcedure.execute();
-		Thread.sleep(300);
+		assertFalse(windowMoves(false));
+		frames(300);
 		assertTrue(window()[2] != 854 || window()[3] != 480);
 		mc.player.getPersistentData().putBoolean("window_stop", true);
-		Thread.sleep(300);
+		frames(300);
 		assertEquals(List.of(centred[0], centred[1], 854, 480), List.of(window()[0], window()[1], window()[2], window()[3]));
 		for (int i = 0; i < 100 && (windows().contains("\"i see you\"") || windows().contains("\"leave this world\"")); i++)
-			Thread.sleep(200);
+			frames(200);
 	}
 
 	@Test
 	void aggrogChasesWithCameraDaylightAndOverlays() throws Exception {
 		Entity mob = BeyondTheBedrockModEntities.SOLIDARITY.get().spawn(overworld, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
-		int[] before = window();
 		AggrogProcedure.execute(overworld, 20, 64, 20, mob);
 		assertTrue(mc.getSingleplayerServer().getCommands().performed.contains("playsound beyond_the_bedrock:chase master @p ~ ~ ~ 1 1 1"));
 		assertTrue(((net.minecraft.world.entity.LivingEntity) mob).hasEffect(BeyondTheBedrockModMobEffects.MOVECAMERASIDESIDE));
-		Thread.sleep(100);
-		assertTrue(window()[0] != before[0] || window()[1] != before[1]);
+		assertFalse(windowMoves(false));
+		assertTrue(windowMoves(true));
 		Set<Long> times = new HashSet<>();
 		boolean flashed = false;
 		float yaw = mc.player.getYRot();
@@ -177,6 +189,6 @@ class EventTest extends InWorld {
 		tick(510);
 		assertTrue(mob.isRemoved());
 		mc.player.getPersistentData().putBoolean("window_stop", true);
-		Thread.sleep(50);
+		frames(50);
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -49,7 +50,7 @@ public class AggrogProcedure {
 	    if (entity == null) return;
 	    
 	    // Sobrecarga Visual (Shake da janela via GLFW)
-	    Minecraft mc = Minecraft.getInstance();
+	    Minecraft mc = FMLEnvironment.dist.isClient() ? Minecraft.getInstance() : null;
 	    if (mc != null && mc.player != null) {
 	        mc.execute(() -> {
 	            if (mc.getWindow().isFullscreen()) {
@@ -72,66 +73,66 @@ public class AggrogProcedure {
 	                    if (mc.player != null && mc.player.getPersistentData().getBoolean("window_stop")) break;
 	                    int offsetX = (int) ((Math.random() - 0.5) * INTENSITY * 2);
 	                    int offsetY = (int) ((Math.random() - 0.5) * INTENSITY * 2);
-	                    GLFW.glfwSetWindowPos(window, originalX[0] + offsetX, originalY[0] + offsetY);
+	                    mc.execute(() -> GLFW.glfwSetWindowPos(window, originalX[0] + offsetX, originalY[0] + offsetY));
 	                    try { Thread.sleep(16); } catch (Exception ignored) {}
 	                }
 	                mc.execute(() -> GLFW.glfwSetWindowPos(window, originalX[0], originalY[0]));
 	            }).start();
 	        });
+	    }
 
-	        // Som via Comando
-	        if (world instanceof ServerLevel _level)
-	            _level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-	                    "playsound beyond_the_bedrock:chase master @p ~ ~ ~ 1 1 1");
+	    // Som via Comando
+	    if (world instanceof ServerLevel _level)
+	        _level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+	                "playsound beyond_the_bedrock:chase master @p ~ ~ ~ 1 1 1");
 
-	        // Efeito de movimento da câmera
-	        if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-	            _entity.addEffect(new MobEffectInstance(BeyondTheBedrockModMobEffects.MOVECAMERASIDESIDE, 570, 1, false, false));
+	    // Efeito de movimento da câmera
+	    if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+	        _entity.addEffect(new MobEffectInstance(BeyondTheBedrockModMobEffects.MOVECAMERASIDESIDE, 570, 1, false, false));
 
-	        // Loop de Tempo (20 ciclos a cada 6 ticks)
-	        new RedwiresTimedLoop(20, 6, loop -> {
-	            if (world instanceof ServerLevel serverLevel) {
-	                serverLevel.setDayTime(1000); // Manhã
-	            }
-	            return true;
-	        });
+	    // Loop de Tempo (20 ciclos a cada 6 ticks)
+	    new RedwiresTimedLoop(20, 6, loop -> {
+	        if (world instanceof ServerLevel serverLevel) {
+	            serverLevel.setDayTime(1000); // Manhã
+	        }
+	        return true;
+	    });
 
-	        // Loop de Tempo (Noite)
-	        new RedwiresTimedLoop(20, 12, loop -> {
-	            if (world instanceof ServerLevel serverLevel) {
-	                serverLevel.setDayTime(18000); // Meia-noite
-	            }
-	            return true;
-	        });
+	    // Loop de Tempo (Noite)
+	    new RedwiresTimedLoop(20, 12, loop -> {
+	        if (world instanceof ServerLevel serverLevel) {
+	            serverLevel.setDayTime(18000); // Meia-noite
+	        }
+	        return true;
+	    });
 
-	        // Remover entidade
-	        BeyondTheBedrockMod.queueServerWork(570, () -> {
-	            if (!entity.level().isClientSide()) {
-	                entity.discard();
-	            }
-	        });
+	    // Remover entidade
+	    BeyondTheBedrockMod.queueServerWork(570, () -> {
+	        if (!entity.level().isClientSide()) {
+	            entity.discard();
+	        }
+	    });
 
-	        if (BtbconfigmainConfiguration.FLASHING_OVERLAYS.get()) {
-	            new RedwiresTimedLoop(52, 10, loop1 -> {
-	                BeyondTheBedrockMod.queueServerWork(0, () -> {
-	                    BeyondTheBedrockModVariables.WorldVariables.get(world).show_overlay1 = true;
+	    if (BtbconfigmainConfiguration.FLASHING_OVERLAYS.get()) {
+	        new RedwiresTimedLoop(52, 10, loop1 -> {
+	            BeyondTheBedrockMod.queueServerWork(0, () -> {
+	                BeyondTheBedrockModVariables.WorldVariables.get(world).show_overlay1 = true;
+	                BeyondTheBedrockModVariables.WorldVariables.get(world).markSyncDirty();
+	                BeyondTheBedrockMod.queueServerWork(5, () -> {
+	                    BeyondTheBedrockModVariables.WorldVariables.get(world).show_overlay1 = false;
+	                    BeyondTheBedrockModVariables.WorldVariables.get(world).markSyncDirty();
+	                });
+	                BeyondTheBedrockMod.queueServerWork(5, () -> {
+	                    BeyondTheBedrockModVariables.WorldVariables.get(world).show_overlay2 = true;
 	                    BeyondTheBedrockModVariables.WorldVariables.get(world).markSyncDirty();
 	                    BeyondTheBedrockMod.queueServerWork(5, () -> {
-	                        BeyondTheBedrockModVariables.WorldVariables.get(world).show_overlay1 = false;
+	                        BeyondTheBedrockModVariables.WorldVariables.get(world).show_overlay2 = false;
 	                        BeyondTheBedrockModVariables.WorldVariables.get(world).markSyncDirty();
-	                    });
-	                    BeyondTheBedrockMod.queueServerWork(5, () -> {
-	                        BeyondTheBedrockModVariables.WorldVariables.get(world).show_overlay2 = true;
-	                        BeyondTheBedrockModVariables.WorldVariables.get(world).markSyncDirty();
-	                        BeyondTheBedrockMod.queueServerWork(5, () -> {
-	                            BeyondTheBedrockModVariables.WorldVariables.get(world).show_overlay2 = false;
-	                            BeyondTheBedrockModVariables.WorldVariables.get(world).markSyncDirty();
-	                        });
 	                    });
 	                });
-	                return true;
 	            });
-	        }
+	            return true;
+	        });
 	    }
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.beyondthebedrock.procedures;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -13,31 +14,32 @@ import org.lwjgl.glfw.GLFWVidMode;
 public class Fakeerror2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		new Thread(() -> {
+			Minecraft mc = Minecraft.getInstance();
 			// Initialisiere GLFW
-			GLFW.glfwInit();
+			mc.execute(GLFW::glfwInit);
 
 			int windowWidth = 270;
 			int windowHeight = 80;
 
 			// Erstelle das Fenster
-			long window = GLFW.glfwCreateWindow(windowWidth, windowHeight, "leave this world", 0, 0);
+			long window = mc.submit(() -> GLFW.glfwCreateWindow(windowWidth, windowHeight, "leave this world", 0, 0)).join();
 
 			if (window != 0) {
 				// Zentriere das Fenster
-				GLFWVidMode vidMode = GLFW.glfwGetVideoMode(GLFW.glfwGetPrimaryMonitor());
+				GLFWVidMode vidMode = mc.submit(() -> GLFW.glfwGetVideoMode(GLFW.glfwGetPrimaryMonitor())).join();
 				if (vidMode != null) {
 					int centerX = (vidMode.width() - windowWidth) / 2;
 					int centerY = (vidMode.height() - windowHeight) / 2;
-					GLFW.glfwSetWindowPos(window, centerX, centerY);
+					mc.execute(() -> GLFW.glfwSetWindowPos(window, centerX, centerY));
 				}
 
 				// Fenster anzeigen
-				GLFW.glfwShowWindow(window);
+				mc.execute(() -> GLFW.glfwShowWindow(window));
 
 				long end = System.currentTimeMillis() + 15000L; // 15 Sekunden
 				// Warte, bis der Benutzer das Fenster schließt oder 15 Sekunden vergangen sind
 				while (!GLFW.glfwWindowShouldClose(window) && System.currentTimeMillis() < end) {
-					GLFW.glfwPollEvents(); // Events verarbeiten
+					mc.execute(GLFW::glfwPollEvents); // Events verarbeiten
 					// Kleine Pause, um die CPU zu entlasten
 					try {
 						Thread.sleep(16);
@@ -45,7 +47,7 @@ public class Fakeerror2Procedure {
 					}
 				}
 
-				GLFW.glfwDestroyWindow(window);
+				mc.execute(() -> GLFW.glfwDestroyWindow(window));
 			}
 		}).start();
 

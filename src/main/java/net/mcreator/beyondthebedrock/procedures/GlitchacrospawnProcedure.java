@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -37,7 +38,7 @@ public class GlitchacrospawnProcedure {
 					_level.playLocalSound(x, y, z, _sound, SoundSource.MASTER, 1, 1, false);
 			}
 		}
-		Minecraft mc = Minecraft.getInstance();
+		Minecraft mc = FMLEnvironment.dist.isClient() ? Minecraft.getInstance() : null;
 		if (mc != null && mc.player != null) {
 			mc.player.getPersistentData().putBoolean("window_stop", false);
 			mc.execute(() -> {
@@ -63,7 +64,7 @@ public class GlitchacrospawnProcedure {
 
 						int offsetX = (int) ((Math.random() - 0.5) * intensity * 2);
 						int offsetY = (int) ((Math.random() - 0.5) * intensity * 2);
-						GLFW.glfwSetWindowPos(window, originalX[0] + offsetX, originalY[0] + offsetY);
+						mc.execute(() -> GLFW.glfwSetWindowPos(window, originalX[0] + offsetX, originalY[0] + offsetY));
 
 						try {
 							Thread.sleep(16);
@@ -74,11 +75,11 @@ public class GlitchacrospawnProcedure {
 					mc.execute(() -> GLFW.glfwSetWindowPos(window, originalX[0], originalY[0]));
 				}).start();
 			});
-
-			BeyondTheBedrockMod.queueServerWork(570, () -> {
-				if (!entity.level().isClientSide())
-					entity.discard();
-			});
 		}
+
+		BeyondTheBedrockMod.queueServerWork(570, () -> {
+			if (!entity.level().isClientSide())
+				entity.discard();
+		});
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 public class GlitchagroPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -51,8 +52,8 @@ public class GlitchagroPlayerCollidesWithThisEntityProcedure {
 			}
 			if (!entity.level().isClientSide())
 				entity.discard();
-			Minecraft mc = Minecraft.getInstance();
-			if (mc.player == null) {
+			Minecraft mc = FMLEnvironment.dist.isClient() ? Minecraft.getInstance() : null;
+			if (mc == null || mc.player == null) {
 				return;
 			}
 			// Flag setzen: Ab jetzt muss/darf der Thread stoppen

@@ -30,7 +30,7 @@ public class GreetingsProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("yes."), false);
 			});
-			BeyondTheBedrockMod.queueServerWork(30, () -> {
+			BeyondTheBedrockMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("perfect. we can initiate the protocol successfully now.").withStyle(_s -> _s.withColor(13421772)), false);
 			});

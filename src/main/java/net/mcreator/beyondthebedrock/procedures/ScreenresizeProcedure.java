@@ -16,8 +16,8 @@ public class ScreenresizeProcedure {
 			int duration = 5000;
 
 			// store original window state
-			int originalWidth = mc.getWindow().getWidth();
-			int originalHeight = mc.getWindow().getHeight();
+			int originalWidth = mc.getWindow().getScreenWidth();
+			int originalHeight = mc.getWindow().getScreenHeight();
 			int[] originalX = new int[1];
 			int[] originalY = new int[1];
 			GLFW.glfwGetWindowPos(window, originalX, originalY);
@@ -34,8 +34,8 @@ public class ScreenresizeProcedure {
 					int newX = originalX[0] - (newWidth - originalWidth) / 2;
 					int newY = originalY[0] - (newHeight - originalHeight) / 2;
 
-					GLFW.glfwSetWindowSize(window, newWidth, newHeight);
-					GLFW.glfwSetWindowPos(window, newX, newY);
+					mc.execute(() -> GLFW.glfwSetWindowSize(window, newWidth, newHeight));
+					mc.execute(() -> GLFW.glfwSetWindowPos(window, newX, newY));
 					try {Thread.sleep(140);} catch(Exception e) {}
 				}
 

@@ -4,9 +4,9 @@ import java.nio.IntBuffer;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.BufferUtils;
 import org.lwjgl.glfw.GLFW;
 import org.lwjgl.glfw.GLFWVidMode;
-import org.lwjgl.system.MemoryStack;
 
 public class ScreenshakeProcedure {
 	public static void execute() {
@@ -30,8 +30,8 @@ public class ScreenshakeProcedure {
 			GLFWVidMode vidMode = GLFW.glfwGetVideoMode(monitor);
 
 			// Get monitor position
-			IntBuffer mx = MemoryStack.stackMallocInt(1);
-			IntBuffer my = MemoryStack.stackMallocInt(1);
+			IntBuffer mx = BufferUtils.createIntBuffer(1);
+			IntBuffer my = BufferUtils.createIntBuffer(1);
 			GLFW.glfwGetMonitorPos(monitor, mx, my);
 
 			// Calculate centered position
@@ -53,12 +53,12 @@ public class ScreenshakeProcedure {
 				while(System.currentTimeMillis() - startTime < duration) {
 					int offsetX = (int) ((Math.random() - 0.5) * intensity * 2);
 					int offsetY = (int) ((Math.random() - 0.5) * intensity * 2);
-					GLFW.glfwSetWindowPos(window, originalX[0] + offsetX, originalY[0] + offsetY);
+					mc.execute(() -> GLFW.glfwSetWindowPos(window, originalX[0] + offsetX, originalY[0] + offsetY));
 
 					try {Thread.sleep(16);} catch (Exception e) {}
 				}
 
-				GLFW.glfwSetWindowPos(window, originalX[0], originalY[0]);
+				mc.execute(() -> GLFW.glfwSetWindowPos(window, originalX[0], originalY[0]));
 				});
 
 			shakeThread.start();
