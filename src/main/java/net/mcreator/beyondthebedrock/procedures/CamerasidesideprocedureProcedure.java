@@ -2,13 +2,14 @@ package net.mcreator.beyondthebedrock.procedures;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 public class CamerasidesideprocedureProcedure {
 	private static int tickCounter = 0;
 
 	public static void execute(Entity entity) {
-		Minecraft mc = Minecraft.getInstance();
-		if (mc.player == null)
+		Minecraft mc = FMLEnvironment.dist.isClient() ? Minecraft.getInstance() : null;
+		if (mc == null || mc.player == null)
 			return;
 
 		// Executa apenas a cada 10 chamadas

@@ -1,12 +1,13 @@
 package net.mcreator.beyondthebedrock.procedures;
 
 import net.minecraft.client.Minecraft;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 import org.lwjgl.glfw.GLFW;
 
 public class ScreenresizeProcedure {
 	public static void execute() {
-		Minecraft mc = Minecraft.getInstance();
+		Minecraft mc = FMLEnvironment.dist.isClient() ? Minecraft.getInstance() : null;
 		if(mc == null || mc.player == null) return;
 
 		mc.player.getPersistentData().putBoolean("window_stop", false);

@@ -3,6 +3,7 @@ package net.mcreator.beyondthebedrock.procedures;
 import java.nio.IntBuffer;
 
 import net.minecraft.client.Minecraft;
+import net.neoforged.fml.loading.FMLEnvironment;
 
 import org.lwjgl.BufferUtils;
 import org.lwjgl.glfw.GLFW;
@@ -10,7 +11,7 @@ import org.lwjgl.glfw.GLFWVidMode;
 
 public class ScreenshakeProcedure {
 	public static void execute() {
-		Minecraft mc = Minecraft.getInstance();
+		Minecraft mc = FMLEnvironment.dist.isClient() ? Minecraft.getInstance() : null;
 		if(mc == null) return;
 
 		mc.execute(() -> {
