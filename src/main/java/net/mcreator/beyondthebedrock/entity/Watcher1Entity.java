@@ -52,12 +52,12 @@ public class Watcher1Entity extends Monster {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.breath"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.breath"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_bedrock:static"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("beyond_the_bedrock:static"));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class BeyondTheBedrockModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<MissingentityEntity>> MISSINGENTITY = register("missingentity", EntityType.Builder.<MissingentityEntity>of(MissingentityEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

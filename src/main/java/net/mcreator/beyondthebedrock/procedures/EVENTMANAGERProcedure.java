@@ -33,7 +33,7 @@ public class EVENTMANAGERProcedure {
 				&& !(BeyondTheBedrockModVariables.MapVariables.get(world).grace_period || BeyondTheBedrockModVariables.WorldVariables.get(world).in_dimention)) {
 			BeyondTheBedrockModVariables.WorldVariables.get(world).EventCooldown = BeyondTheBedrockModVariables.WorldVariables.get(world).EventCooldown + 1;
 			BeyondTheBedrockModVariables.WorldVariables.get(world).markSyncDirty();
-			if (BeyondTheBedrockModVariables.WorldVariables.get(world).EventCooldown > (double) BtbconfigmainConfiguration.EVENT_COOLDOWN.get() && Math.random() < (double) BtbconfigmainConfiguration.EVENT_COOLDOWN.get()) {
+			if (BeyondTheBedrockModVariables.WorldVariables.get(world).EventCooldown > BtbconfigmainConfiguration.EVENT_COOLDOWN.get() && Math.random() < BtbconfigmainConfiguration.EVENT_COOLDOWN.get()) {
 				BeyondTheBedrockModVariables.WorldVariables.get(world).EventCooldown = 0;
 				BeyondTheBedrockModVariables.WorldVariables.get(world).markSyncDirty();
 				BeyondTheBedrockMod.queueServerWork(5, () -> {

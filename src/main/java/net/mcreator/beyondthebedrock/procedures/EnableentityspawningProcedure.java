@@ -1,11 +1,10 @@
 package net.mcreator.beyondthebedrock.procedures;
 
 import net.mcreator.beyondthebedrock.init.BeyondTheBedrockModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EnableentityspawningProcedure {
 	public static void execute(LevelAccessor world) {
-		((GameRules.BooleanValue) (Object) world.getLevelData().getGameRules().getRule(BeyondTheBedrockModGameRules.DOENTITYSPAWNING)).set(true, world.getServer());
+		world.getLevelData().getGameRules().getRule(BeyondTheBedrockModGameRules.DOENTITYSPAWNING).set(true, world.getServer());
 	}
 }

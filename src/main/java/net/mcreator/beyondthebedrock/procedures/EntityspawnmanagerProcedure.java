@@ -14,7 +14,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -40,7 +39,7 @@ public class EntityspawnmanagerProcedure {
 			if (!world.canSeeSkyFromBelowWater(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())) && entity.getY() <= 60) {
 				WorldVariables.get(world).entityspawncooldown = WorldVariables.get(world).entityspawncooldown + 1;
 				WorldVariables.get(world).markSyncDirty();
-				if (WorldVariables.get(world).entityspawncooldown > (Double) BtbconfigmainConfiguration.ENTITY_COOLDOWN.get() && Math.random() < (Double) BtbconfigmainConfiguration.ENTITY_SPAWN_FREQUENCY.get()) {
+				if (WorldVariables.get(world).entityspawncooldown > BtbconfigmainConfiguration.ENTITY_COOLDOWN.get() && Math.random() < BtbconfigmainConfiguration.ENTITY_SPAWN_FREQUENCY.get()) {
 					WorldVariables.get(world).entityspawncooldown = 0;
 					WorldVariables.get(world).markSyncDirty();
 					BeyondTheBedrockMod.queueServerWork(5, () -> {
@@ -49,17 +48,17 @@ public class EntityspawnmanagerProcedure {
 							WorldVariables.get(world).entityid = _setval;
 							WorldVariables.get(world).markSyncDirty();
 						}
-						if (WorldVariables.get(world).entityid == 1 && entity instanceof Player) {
-							ItemStack _setstack = new ItemStack((ItemLike) BeyondTheBedrockModBlocks.MISSINGTEXTURE.get()).copy();
+						if (WorldVariables.get(world).entityid == 1 && entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(BeyondTheBedrockModBlocks.MISSINGTEXTURE.get()).copy();
 							_setstack.setCount(1);
-							ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					});
 				}
 			} else {
 				WorldVariables.get(world).entityspawncooldown = WorldVariables.get(world).entityspawncooldown + 1;
 				WorldVariables.get(world).markSyncDirty();
-				if (WorldVariables.get(world).entityspawncooldown > (Double) BtbconfigmainConfiguration.ENTITY_COOLDOWN.get() && Math.random() < (Double) BtbconfigmainConfiguration.ENTITY_SPAWN_FREQUENCY.get()) {
+				if (WorldVariables.get(world).entityspawncooldown > BtbconfigmainConfiguration.ENTITY_COOLDOWN.get() && Math.random() < BtbconfigmainConfiguration.ENTITY_SPAWN_FREQUENCY.get()) {
 					WorldVariables.get(world).entityspawncooldown = 0;
 					WorldVariables.get(world).markSyncDirty();
 					BeyondTheBedrockMod.queueServerWork(5, () -> {

@@ -38,7 +38,7 @@ public class Watcher1EntityDiesProcedure {
 			}
 		}
 		{
-			int _slotid = (int) (6);
+			int _slotid = 6;
 			ItemStack _setstack = new ItemStack(Blocks.WITHER_ROSE).copy();
 			_setstack.setCount(1);
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
