@@ -55,9 +55,7 @@ public class GlitchacrospawnProcedure {
 					while (System.currentTimeMillis() - startTime < totalDuration) {
 
 						// Auf das Stopp-Flag des Spielers prüfen
-						boolean farAwayTrigger = mc.player != null && mc.player.getPersistentData().getBoolean("window_stop");
-
-						if (farAwayTrigger) {
+						if (mc.player != null && mc.player.getPersistentData().getBoolean("window_stop")) {
 							// Nicht mehr schütteln
 							break;
 						}
