@@ -17,6 +17,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreenTest extends InWorld {
 
@@ -41,7 +42,7 @@ class ScreenTest extends InWorld {
 		assertEquals("Get out", last.getMessage().getString());
 		assertArrayEquals(new int[]{(427 - 186) / 2 + 3, (240 - 166) / 2 + 2, 60, 20}, first.bounds());
 		assertArrayEquals(new int[]{(427 - 186) / 2 + 123, (240 - 166) / 2 + 142, 60, 20}, last.bounds());
-		assertTrue(screen.keyPressed(256, 0, 0));
+		assertTrue(screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertSame(screen, mc.screen);
 		Cursed1ButtonMessage.handleButtonAction(player, 5, 100000, 64, 100000);
 		assertSame(screen, mc.screen);

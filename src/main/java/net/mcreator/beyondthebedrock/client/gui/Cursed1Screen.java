@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Cursed1Screen extends AbstractContainerScreen<Cursed1Menu> implements BeyondTheBedrockModScreens.ScreenAccessor {
     private final Level world;
     private final int x, y, z;
@@ -84,7 +86,7 @@ public class Cursed1Screen extends AbstractContainerScreen<Cursed1Menu> implemen
     @Override
     public boolean keyPressed(int key, int b, int c) {
         // Escape is consumed, so this screen cannot be closed with it
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             return true;
         }
         return super.keyPressed(key, b, c);
