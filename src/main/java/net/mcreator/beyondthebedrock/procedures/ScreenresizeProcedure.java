@@ -27,8 +27,8 @@ public class ScreenresizeProcedure {
 				long startTime = System.currentTimeMillis();
 
 				while(System.currentTimeMillis() - startTime < duration) {
-				                               if(mc.player != null && mc.player.getPersistentData().getBoolean("window_stop"))
-					break;
+					if(mc.player != null && mc.player.getPersistentData().getBoolean("window_stop"))
+						break;
 
 					int newWidth = 450 + (int) (Math.random() * 900);
 					int newHeight = 320 + (int) (Math.random() * 700);
