@@ -31,7 +31,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 import org.junit.jupiter.api.Test;
 
-class PortTest extends InWorld {
+class RegistriesAndDimensionsTest extends InWorld {
 
 	static ResourceLocation id(String path) {
 		return ResourceLocation.fromNamespaceAndPath("beyond_the_bedrock", path);
